@@ -14,10 +14,10 @@ fun Audience.openGui(factory: (class_3222) -> GuiInterface) {
     forEachAudience { player ->
         try {
             // The factory runs once per player, so each gets its own gui; an exception for one
-            // player is swallowed and the rest still open.
+            // player is printed and the rest still open.
             factory(player).open()
         } catch (e: Exception) {
-            // failures while opening the gui are ignored
+            e.printStackTrace()
         }
     }
 }
