@@ -26,4 +26,4 @@ fun Audience.openGui(factory: (class_3222) -> GuiInterface) {
  * Opens a sgui with the given parent to all players in this entity's audience.
  */
 fun Audience.openParentedGui(parent: SlotGuiInterface, factory: (class_3222, SlotGuiInterface) -> GuiInterface) =
-    openGui { player -> factory(player, parent )}
+    openGui { player -> factory(player, parent) }
